@@ -42,8 +42,7 @@ public class ArrowItemMxn {
         var arrow_item = stack.method_7909();
         if (arrow_item == class_1802.field_8236 || arrow_item == class_1802.field_8087)
             bound = 18;
-        var raw_level = class_1890.method_8225(class_1893.field_9125, shooter.method_6030());
-        var level = raw_level;
+        var level = class_1890.method_8225(class_1893.field_9125, shooter.method_6030());
         var count = getInfinityCount(shooter, level, bound);
         if (count > 0) {
             // The returned arrow's field is changed only when arrows are given back.
